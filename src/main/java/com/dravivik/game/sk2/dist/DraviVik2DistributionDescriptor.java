@@ -7,5 +7,7 @@ import com.dravivik.infection.DistributionDescriptor;
  * 
  */
 public class DraviVik2DistributionDescriptor extends DistributionDescriptor {
-
+	public DraviVik2DistributionDescriptor() {
+		super(Resources.DISTRIBUTION_PROPERTIES);
+	}
 }

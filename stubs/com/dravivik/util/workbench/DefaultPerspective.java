@@ -1,0 +1,5 @@
+package com.dravivik.util.workbench;
+
+/** Stand-in for the host's workbench. */
+public class DefaultPerspective {
+}
