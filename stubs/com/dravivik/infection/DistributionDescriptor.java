@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
-/** Stand-in for the host's distribution framework */
+/** Stand-in for the host's distribution framework. */
 public class DistributionDescriptor {
 	private final Properties properties = new Properties();
 
