@@ -12,9 +12,9 @@ public class Example {
 		System.out.println("distribution " + dist.getProperty("name") + " " + dist.getProperty("version"));
 		DraviVikDistributionPluginDescriptor plugin = new DraviVikDistributionPluginDescriptor();
 		System.out.println("plugin " + plugin.getId() + " " + plugin.getVersion() + " " + plugin.getName());
-		for (DefaultExtension x : plugin.getExtensions()) {
-			System.out.println("extension " + x.getExtensionPointId() + " " + x.getId());
-			DefaultConfigNode config = x.getConfigNode();
+		for (DefaultExtension extension : plugin.getExtensions()) {
+			System.out.println("extension " + extension.getExtensionPointId() + " " + extension.getId());
+			DefaultConfigNode config = extension.getConfigNode();
 			System.out.println(" created " + Class.forName(config.getClassName()).newInstance().getClass().getName());
 			for (DefaultConfigNode child : config.getChildren()) {
 				String value = child.getExtension() != null ? "extension " + child.getExtension() : child.getValue();

@@ -15,10 +15,10 @@ public class DistributionTest {
 	public void pluginRegistersPerspectiveOnceWithLoadableIcon() throws Exception {
 		List<DefaultExtension> extensions = new DraviVikDistributionPluginDescriptor().getExtensions();
 		assertEquals(1, extensions.size());
-		DefaultExtension x = extensions.get(0);
-		assertEquals("SpaceKiller2Perspective", x.getId());
-		assertEquals("com.dravivik.util.workbench.DefaultPerspective", x.getConfigNode().getClassName());
-		String icon = x.getConfigNode().getChildren().get(1).getValue();
+		DefaultExtension extension = extensions.get(0);
+		assertEquals("SpaceKiller2Perspective", extension.getId());
+		assertEquals("com.dravivik.util.workbench.DefaultPerspective", extension.getConfigNode().getClassName());
+		String icon = extension.getConfigNode().getChildren().get(1).getValue();
 		assertNotNull(ImageIO.read(getClass().getResource(icon)));
 	}
 

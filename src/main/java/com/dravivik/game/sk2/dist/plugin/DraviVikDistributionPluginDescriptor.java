@@ -51,10 +51,10 @@ public class DraviVikDistributionPluginDescriptor extends DefaultPluginDescripto
 	 * carries name, icon, title and tooltip.
 	 */
 	protected DefaultExtension createDraviVikPerspective() {
-		DefaultExtension x = new DefaultExtension();
+		DefaultExtension extension = new DefaultExtension();
 
-		x.setExtensionPointId("com.dravivik.util.workbench.Perspective");
-		x.setId(ID_DRAVIVIK2PERSPECTIVE);
+		extension.setExtensionPointId("com.dravivik.util.workbench.Perspective");
+		extension.setId(ID_DRAVIVIK2PERSPECTIVE);
 
 		DefaultConfigNode config = new DefaultConfigNode();
 		config.setClassName(DefaultPerspective.class);
@@ -76,8 +76,8 @@ public class DraviVikDistributionPluginDescriptor extends DefaultPluginDescripto
 		toolbarGroupNode.setName("toolbarGroup");
 		toolbarGroupNode.setExtension("DraviVik2_ToolBar_Group");
 		config.addChild(toolbarGroupNode);
-		x.setConfigNode(config);
+		extension.setConfigNode(config);
 
-		return x;
+		return extension;
 	}
 }
